@@ -869,6 +869,7 @@ public class SelbevikDropHandler {
 						if (digimon instanceof EntityHerculesKabuterimon) {
 							chanceToDrop(new ItemStack(SelbevikItems.beetlepearl),
 									1, digimon, attackingdigimon);
+						}
 
 							// Legendaries
 							if (digimon instanceof EntityFlamedramon) {
@@ -951,7 +952,6 @@ public class SelbevikDropHandler {
 										SelbevikBlocks.BLOCKEGGKINDNESS), 1,
 										digimon, attackingdigimon);
 							}
-						}
 					}
 				}
 			}
@@ -1606,6 +1606,7 @@ public class SelbevikDropHandler {
 						chanceToDrop(
 								new ItemStack(SelbevikItems.beetlepearl), 1,
 								digimon,null);
+					}
 
 						// Legendaries
 						if (digimon instanceof EntityFlamedramon) {
@@ -1676,7 +1677,6 @@ public class SelbevikDropHandler {
 							chanceToDrop(new ItemStack(
 									SelbevikBlocks.BLOCKEGGKINDNESS), 1, digimon,null);
 						}
-					}
 				}
 			}
 

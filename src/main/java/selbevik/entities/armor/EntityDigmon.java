@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityDigmon extends EntityArmorDigimon {
+
+    public EntityDigmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Digmon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityFlamedramon extends EntityArmorDigimon {
+
+    public EntityFlamedramon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Flamedramon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityHalsemon extends EntityArmorDigimon {
+
+    public EntityHalsemon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Halsemon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityPegasusmon extends EntityArmorDigimon {
+
+    public EntityPegasusmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Pegasusmon", 1F, 1F);
+    }
+}

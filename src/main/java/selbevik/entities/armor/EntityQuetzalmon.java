@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityQuetzalmon extends EntityArmorDigimon {
+
+    public EntityQuetzalmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Quetzalmon", 1F, 1F);
+    }
+}

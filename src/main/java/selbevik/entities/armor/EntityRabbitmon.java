@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityRabbitmon extends EntityArmorDigimon {
+
+    public EntityRabbitmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Rabbitmon", 1F, 1F);
+    }
+}

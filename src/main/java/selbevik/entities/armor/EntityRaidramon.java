@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityRaidramon extends EntityArmorDigimon {
+
+    public EntityRaidramon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Raidramon", 1F, 1F);
+    }
+}

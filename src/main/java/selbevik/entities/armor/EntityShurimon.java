@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityShurimon extends EntityArmorDigimon {
+
+    public EntityShurimon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Shurimon", 1F, 1F);
+    }
+}

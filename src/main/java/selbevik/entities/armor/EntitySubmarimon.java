@@ -1,0 +1,13 @@
+package selbevik.entities.armor;
+
+import selbevik.entities.levels.EntityArmorDigimon;
+
+import net.minecraft.world.World;
+
+public class EntitySubmarimon extends EntityArmorDigimon {
+
+    public EntitySubmarimon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Submarimon", 1F, 1F);
+    }
+}

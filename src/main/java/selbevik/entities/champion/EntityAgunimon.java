@@ -1,0 +1,13 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityAgunimon extends EntityChampionDigimon {
+
+    public EntityAgunimon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Agunimon", 1F, 1F);
+    }
+}

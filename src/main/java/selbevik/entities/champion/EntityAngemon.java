@@ -1,0 +1,13 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityAngemon extends EntityChampionDigimon {
+
+    public EntityAngemon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Angemon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityDevimon extends EntityChampionDigimon {
+
+    public EntityDevimon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Devimon", 1F, 1F);
+    }
+}

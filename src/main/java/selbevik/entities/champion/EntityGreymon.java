@@ -1,0 +1,13 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityGreymon extends EntityChampionDigimon {
+
+    public EntityGreymon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Greymon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityGrimmon extends EntityChampionDigimon {
+
+    public EntityGrimmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Grimmon", 1F, 1F);
+    }
+}

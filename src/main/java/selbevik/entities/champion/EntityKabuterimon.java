@@ -1,0 +1,13 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityKabuterimon extends EntityChampionDigimon {
+
+    public EntityKabuterimon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Kabuterimon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.champion;
+
+import selbevik.entities.levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityLeomon extends EntityChampionDigimon {
+
+    public EntityLeomon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Leomon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityCherubimonEvil extends EntityMegaDigimon {
+
+    public EntityCherubimonEvil(World worldIn) {
+        super(worldIn);
+        this.setBasics("CherubimonEvil", 1F, 1F);
+    }
+}

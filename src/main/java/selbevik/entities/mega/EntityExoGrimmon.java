@@ -1,0 +1,13 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityExoGrimmon extends EntityMegaDigimon {
+
+    public EntityExoGrimmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("ExoGrimmon", 1F, 1F);
+    }
+}

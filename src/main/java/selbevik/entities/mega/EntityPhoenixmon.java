@@ -1,0 +1,13 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityPhoenixmon extends EntityMegaDigimon {
+
+    public EntityPhoenixmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Phoenixmon", 1F, 1F);
+    }
+}

@@ -1,0 +1,13 @@
+package selbevik.entities.ultimate;
+
+import selbevik.entities.levels.EntityUltimateDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityAndromon extends EntityUltimateDigimon {
+
+    public EntityAndromon(World worldIn) {
+        super(worldIn);
+        this.setBasics("Andromon", 1F, 1F);
+    }
+}

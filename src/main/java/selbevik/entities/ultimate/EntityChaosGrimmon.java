@@ -1,0 +1,13 @@
+package selbevik.entities.ultimate;
+
+import selbevik.entities.levels.EntityUltimateDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityChaosGrimmon extends EntityUltimateDigimon {
+
+    public EntityChaosGrimmon(World worldIn) {
+        super(worldIn);
+        this.setBasics("ChaosGrimmon", 1F, 1F);
+    }
+}

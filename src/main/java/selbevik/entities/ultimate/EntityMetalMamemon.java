@@ -1,0 +1,13 @@
+package selbevik.entities.ultimate;
+
+import selbevik.entities.levels.EntityUltimateDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityMetalMamemon extends EntityUltimateDigimon {
+
+    public EntityMetalMamemon(World worldIn) {
+        super(worldIn);
+        this.setBasics("MetalMamemon", 1F, 1F);
+    }
+}

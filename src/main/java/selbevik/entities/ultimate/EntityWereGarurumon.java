@@ -1,0 +1,13 @@
+package selbevik.entities.ultimate;
+
+import selbevik.entities.levels.EntityUltimateDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityWereGarurumon extends EntityUltimateDigimon {
+
+    public EntityWereGarurumon(World worldIn) {
+        super(worldIn);
+        this.setBasics("WereGarurumon", 1F, 1F);
+    }
+}

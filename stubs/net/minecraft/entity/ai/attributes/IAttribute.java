@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft Forge 1.12.2 host, not the host itself: only what the mod calls. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft Forge 1.12.2 host, not the host itself: only what the mod calls. */
+package net.minecraft.network.datasync;
+
+/** The key of one synced value of an entity class. */
+public class DataParameter<T> {
+}

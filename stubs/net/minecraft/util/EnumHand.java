@@ -1,0 +1,7 @@
+/* Stand-in for the Minecraft Forge 1.12.2 host, not the host itself: only what the mod calls. */
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}
