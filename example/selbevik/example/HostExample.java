@@ -3,7 +3,6 @@ package selbevik.example;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.levels.EntityDigiEgg;
 import selbevik.items.SelbevikItems;
-import selbevik.modbase.EnumAEFHandler;
 import selbevik.modbase.SelbevikMod;
 import selbevik.player.SelbevikPlayerCapability;
 
@@ -57,14 +56,12 @@ public class HostExample {
 				+ "), owner is the player: " + player.equals(baby.getOwner()) + ", line: " + Arrays.asList(baby.getBabyForm(),
 				baby.getInTrainingForm(), baby.getRookieForm1(), baby.getChampionForm1(), baby.getUltimateForm1(), baby.getMegaForm1()));
 
-		baby.setLuck(1000);
-		EntityDigimon wild = spawn(world, "angemon");
+		baby.setLuck(1980);
+		EntityDigimon wild = spawn(world, "greymon");
 		wild.setHostile(true);
 		wild.setBoss(true);
-		wild.setAEF(EnumAEFHandler.AefTypes.VIRUSBUSTERS, EnumAEFHandler.AefTypes.VIRUSBUSTERS, EnumAEFHandler.AefTypes.VIRUSBUSTERS);
-		wild.determineSpawnedLine(new String[][]{wild.pupumonline});
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(wild, new EntityDamageSource("mob", baby)));
-		printDrops(world, "A wild hostile boss Angemon killed by the tamed " + baby.getNickname() + " (luck 1000) drops:");
+		printDrops(world, "A wild hostile boss Greymon killed by the tamed " + baby.getNickname() + " (luck 1980) drops:");
 
 		EntityDigimon boss = spawn(world, "agunimon");
 		boss.setBoss(true);

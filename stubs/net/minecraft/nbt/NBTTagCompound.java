@@ -18,6 +18,9 @@ public class NBTTagCompound {
     }
 
     public void func_74778_a(String key, String value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Null string not allowed");
+        }
         tagMap.put(key, value);
     }
 

@@ -30,6 +30,14 @@ public class EntityDigimon extends EntityLiving
 	public String[] fufumonline = {"FufuEgg", "Fufumon", "Kyokyomon", "Ryudamon", "Ginryumon", "Hisyaryumon", "Ouryumon"};
 	public String[] pupumonline = {"PupuEgg", "Pupumon", "Puttimon", "Patamon", "Angemon", "MagnaAngemon", "Seraphimon"};
 	public String[] yukimibotamonline = {"YukimiBotaEgg", "YukimiBotamon", "Nyaromon", "Salamon", "Gatomon", "Angewomon", "Magnadramon"};
+	public String[] elecmonline = {"PuniEgg", "Punimon", "Tsunomon", "Elecmon", "Leomon", "Panjyamon", "SaberLeomon"};
+	public String[] agunimonline = {"BotaEgg", "Botamon", "Koromon", "Flamemon", "Agunimon", "BurningGreymon", "EmperorGreymon"};
+	public String[] birdramonline = {"NyokiEgg", "Nyokimon", "Yokomon", "Biyomon", "Birdramon", "Garudamon", "Phoenixmon"};
+	public String[] frigimonline = {"PuniEgg", "Punimon", "Tsunomon", "Gabumon", "Frigimon", "MetalMamemon", "Machinedramon"};
+	public String[] garurumonline = {"PuniEgg", "Punimon", "Tsunomon", "Gabumon", "Garurumon", "WereGarurumon", "MetalGarurumon"};
+	public String[] greymonline = {"BotaEgg", "Botamon", "Koromon", "Agumon", "Greymon", "MetalGreymon", "WarGreymon"};
+	public String[] grimmonline = {"ZuruEgg", "Zurumon", "Pagumon", "Gazimon", "Grimmon", "ChaosGrimmon", "ExoGrimmon"};
+	public String[] kabuterimonline = {"PabuEgg", "Pabumon", "Motimon", "Tentomon", "Kabuterimon", "MegaKabuterimon", "HerculesKabuterimon"};
 
 	public int digiLevel;
 	public EnumAEFHandler.AefTypes attribute;

@@ -81,10 +81,23 @@ public class SelbevikItems {
 	public static final Item xbandage = item("xbandage");
 	// Looked up by name: the matrix and the egg that each baby form drops.
 	public static final Item DIGIMATRIX = item("digimatrix");
+	public static final Item BOTAEGG = item("botaegg");
+	public static final Item CHIBOEGG = item("chiboegg");
+	public static final Item CHOROEGG = item("choroegg");
 	public static final Item DODOEGG = item("dodoegg");
 	public static final Item FUFUEGG = item("fufuegg");
+	public static final Item LEAFEGG = item("leafegg");
+	public static final Item NYOKIEGG = item("nyokiegg");
+	public static final Item PABUEGG = item("pabuegg");
+	public static final Item PICHIEGG = item("pichiegg");
+	public static final Item POYOEGG = item("poyoegg");
+	public static final Item PUNIEGG = item("puniegg");
 	public static final Item PUPUEGG = item("pupuegg");
+	public static final Item PURURUEGG = item("pururuegg");
 	public static final Item YUKIMIBOTAEGG = item("yukimibotaegg");
+	public static final Item YURAEGG = item("yuraegg");
+	public static final Item ZERIEGG = item("zeriegg");
+	public static final Item ZURUEGG = item("zuruegg");
 
 	private static Item item(String name) {
 		Item item = new Item().setRegistryName(SelbevikMod.MODID, name);

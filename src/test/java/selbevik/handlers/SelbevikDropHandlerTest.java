@@ -9,7 +9,6 @@ import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.EntityDigimon;
 import selbevik.items.SelbevikItems;
 import selbevik.modbase.DigimonConfig;
-import selbevik.modbase.EnumAEFHandler;
 import selbevik.player.SelbevikPlayerCapability;
 
 import java.util.ArrayList;
@@ -41,13 +40,11 @@ class SelbevikDropHandlerTest {
 		partner.setLuck(1980);
 	}
 
-	/** A wild hostile boss Greymon of the Dodomon line, in the Dragon's Roar field. */
+	/** A wild hostile boss Greymon, which spawns with its own line and field. */
 	private EntityDigimon wildBoss() {
 		EntityDigimon greymon = ModHost.spawn(world, "greymon");
 		greymon.setHostile(true);
 		greymon.setBoss(true);
-		greymon.setAEF(EnumAEFHandler.AefTypes.DRAGONSROAR, EnumAEFHandler.AefTypes.DRAGONSROAR, EnumAEFHandler.AefTypes.DRAGONSROAR);
-		greymon.determineSpawnedLine(new String[][]{greymon.dodomonline});
 		return greymon;
 	}
 
@@ -72,17 +69,17 @@ class SelbevikDropHandlerTest {
 	@Test
 	void tamedDigimonKillDropsEveryTable() {
 		List<Item> items = kill(wildBoss(), partner);
-		assertTrue(items.containsAll(Arrays.asList(SelbevikItems.DODOEGG, SelbevikItems.MEGABYTE, SelbevikItems.EVOLINER,
+		assertTrue(items.containsAll(Arrays.asList(SelbevikItems.BOTAEGG, SelbevikItems.MEGABYTE, SelbevikItems.EVOLINER,
 				SelbevikItems.ALARMCLOCK, SelbevikItems.TERABYTE, SelbevikItems.DIGIMATRIX, SelbevikItems.BLUECARD,
 				Items.field_151082_bd, SelbevikItems.DRAGONCHIP, SelbevikItems.greyclaws)), items::toString);
-		NBTTagCompound egg = tagOf(SelbevikItems.DODOEGG);
-		assertEquals("Dodomon", egg.func_74779_i("mainbaby"));
-		assertEquals("Dorimon", egg.func_74779_i("mainintraining"));
-		assertEquals("Dorumon", egg.func_74779_i("mainrookie"));
-		assertEquals("Dorugamon", egg.func_74779_i("mainchampion"));
-		assertEquals("DoruGreymon", egg.func_74779_i("mainultimate"));
-		assertEquals("Alphamon", egg.func_74779_i("mainmega"));
-		assertEquals("Dorugamon", tagOf(SelbevikItems.DIGIMATRIX).func_74779_i("matrixchampion"));
+		NBTTagCompound egg = tagOf(SelbevikItems.BOTAEGG);
+		assertEquals("Botamon", egg.func_74779_i("mainbaby"));
+		assertEquals("Koromon", egg.func_74779_i("mainintraining"));
+		assertEquals("Agumon", egg.func_74779_i("mainrookie"));
+		assertEquals("Greymon", egg.func_74779_i("mainchampion"));
+		assertEquals("MetalGreymon", egg.func_74779_i("mainultimate"));
+		assertEquals("WarGreymon", egg.func_74779_i("mainmega"));
+		assertEquals("Greymon", tagOf(SelbevikItems.DIGIMATRIX).func_74779_i("matrixchampion"));
 	}
 
 	@Test
@@ -133,7 +130,7 @@ class SelbevikDropHandlerTest {
 		victim.setHostile(false);
 		List<Item> items = kill(victim, partner);
 		assertTrue(items.contains(SelbevikItems.ALARMCLOCK));
-		assertFalse(items.contains(SelbevikItems.DODOEGG) || items.contains(SelbevikItems.MEGABYTE), items::toString);
+		assertFalse(items.contains(SelbevikItems.BOTAEGG) || items.contains(SelbevikItems.MEGABYTE), items::toString);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package selbevik.entities.armor;
 
 import selbevik.entities.levels.EntityArmorDigimon;
+import selbevik.modbase.EnumAEFHandler;
 
 import net.minecraft.world.World;
 
@@ -9,5 +10,7 @@ public class EntityPegasusmon extends EntityArmorDigimon {
     public EntityPegasusmon(World worldIn) {
         super(worldIn);
         this.setBasics("Pegasusmon", 1F, 1F);
+        this.determineSpawnedLine(new String[][]{{"PoyoEgg", "Poyomon", "Tokomon", "Patamon", "Pegasusmon", "MagnaAngemon", "Seraphimon"}});
+        this.field = EnumAEFHandler.AefTypes.VIRUSBUSTERS;
     }
 }

@@ -1,6 +1,7 @@
 package selbevik.entities.champion;
 
 import selbevik.entities.levels.EntityChampionDigimon;
+import selbevik.modbase.EnumAEFHandler;
 
 import net.minecraft.world.World;
 
@@ -9,5 +10,7 @@ public class EntityMeramon extends EntityChampionDigimon {
     public EntityMeramon(World worldIn) {
         super(worldIn);
         this.setBasics("Meramon", 1F, 1F);
+        this.determineSpawnedLine(new String[][]{{"BotaEgg", "Botamon", "Koromon", "Agumon", "Meramon", "SkullMeramon", "Boltmon"}});
+        this.field = EnumAEFHandler.AefTypes.NATURESPIRITS;
     }
 }

@@ -1,6 +1,7 @@
 package selbevik.entities.ultimate;
 
 import selbevik.entities.levels.EntityUltimateDigimon;
+import selbevik.modbase.EnumAEFHandler;
 
 import net.minecraft.world.World;
 
@@ -9,5 +10,7 @@ public class EntityWereGarurumon extends EntityUltimateDigimon {
     public EntityWereGarurumon(World worldIn) {
         super(worldIn);
         this.setBasics("WereGarurumon", 1F, 1F);
+        this.determineSpawnedLine(new String[][]{this.garurumonline});
+        this.field = EnumAEFHandler.AefTypes.NATURESPIRITS;
     }
 }
