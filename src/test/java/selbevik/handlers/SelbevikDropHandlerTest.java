@@ -138,4 +138,16 @@ class SelbevikDropHandlerTest {
 		List<Item> items = kill(ModHost.spawn(world, "flamedramon"), partner);
 		assertTrue(items.contains(Item.func_150898_a(SelbevikBlocks.BLOCKEGGCOURAGE)), items::toString);
 	}
+
+	@Test
+	void armorDigimonKilledByAPlayerDropsItsCrestEgg() {
+		// A player's kill rolls the egg at its base 2%, so 2000 kills all miss only by a chance
+		// near 1e-18.
+		SelbevikPlayerCapability.getPlayerSkills(player).setCourage(1);
+		boolean dropped = false;
+		for (int i = 0; i < 2000 && !dropped; i++) {
+			dropped = kill(ModHost.spawn(world, "flamedramon"), player).contains(Item.func_150898_a(SelbevikBlocks.BLOCKEGGCOURAGE));
+		}
+		assertTrue(dropped);
+	}
 }

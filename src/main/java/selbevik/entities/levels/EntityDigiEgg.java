@@ -63,9 +63,11 @@ public class EntityDigiEgg extends EntityDigimon
 	{
 		super.func_70014_b(nbt);
 		// Hatch time lives in the data manager rather than a field, so it is read through the
-		// getter. The Nadenade cooldown is also stored so it survives a reload.
+		// getter. The Nadenade cooldown and the count of fed items are also stored so they survive
+		// a reload.
 		nbt.func_74768_a("hatchtime", getHatchTime());
 		nbt.func_74768_a("nadenadetimer", this.nadenadetimer);
+		nbt.func_74768_a("chipamount", this.chipamount);
 	}
 
 	/**
@@ -77,6 +79,7 @@ public class EntityDigiEgg extends EntityDigimon
 		super.func_70037_a(nbt);
 		setHatchTime(nbt.func_74762_e("hatchtime"));
 		this.nadenadetimer = nbt.func_74762_e("nadenadetimer");
+		this.chipamount = nbt.func_74762_e("chipamount");
 	}
 
     public int getHatchTime(){
@@ -173,9 +176,9 @@ public class EntityDigiEgg extends EntityDigimon
         SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) this.getOwner());
         
         
-        // Only the tamed owner's main hand counts, and only while fewer than 6 items have been
-        // fed.
-        if (hand == EnumHand.MAIN_HAND && item != null && this.isTamed() && player.equals(this.getOwner()) && this.chipamount < 6 && !this.field_70170_p.field_72995_K)
+        // Only the tamed owner's main hand holding an item counts, and only while fewer than 6
+        // items have been fed.
+        if (hand == EnumHand.MAIN_HAND && !item.func_190926_b() && this.isTamed() && player.equals(this.getOwner()) && this.chipamount < 6 && !this.field_70170_p.field_72995_K)
         {
         	if (item.func_77973_b() ==  SelbevikItems.DRAGONCHIP){
         		// The cut applies only above 9000. For example, 20000 with love 1 becomes 11000.
