@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 public class EntityDigiEgg extends EntityDigimon
 {
 	
-	public static final DataParameter<Integer> HATCHTIME = EntityDataManager.<Integer>func_187226_a(EntityDigiEgg.class, DataSerializers.field_187192_b);
+	public static final DataParameter<Integer> HATCHTIME = EntityDataManager.func_187226_a(EntityDigiEgg.class, DataSerializers.field_187192_b);
 	public int hatchtime;
 	public int nadenadetimer;
 	public int chipamount;
@@ -41,7 +41,7 @@ public class EntityDigiEgg extends EntityDigimon
 	    setAEF(EnumAEFHandler.AefTypes.EGG, EnumAEFHandler.AefTypes.EGG, EnumAEFHandler.AefTypes.EGG);
 	    // The field hatchtime is still 0 here, so this only registers the parameter. setHatchTime
 	    // below sets the real start value of 120000.
-	    this.field_70180_af.func_187214_a(HATCHTIME, Integer.valueOf(this.hatchtime));
+	    this.field_70180_af.func_187214_a(HATCHTIME, this.hatchtime);
 	    this.digiLevel = 0;
 	    setHatchTime(120000);
 	    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
@@ -87,7 +87,7 @@ public class EntityDigiEgg extends EntityDigimon
     }
 	public void setHatchTime(int time)
 	{
-		this.field_70180_af.func_187227_b(HATCHTIME, Integer.valueOf(time));
+		this.field_70180_af.func_187227_b(HATCHTIME, time);
 	}	
 	
 	
