@@ -80,9 +80,7 @@ public class SelbevikDropHandler {
 		Random rand = new Random();
 		// nextInt(100) yields 0 to 99 and the test below is inclusive, so the chance is rarity + 1
 		// percent. Rarity 1 gives 2%, 35 gives 36%, and 99 or more always drops.
-		int temprand = rand.nextInt(100);
-
-		if (temprand <= rarity) {
+		if (rand.nextInt(100) <= rarity) {
 			// Spawns the stack as an item entity at the dying digimon, raised 0.3 above its
 			// position.
 			digi.func_70099_a(item, 0.3F);
@@ -101,9 +99,7 @@ public class SelbevikDropHandler {
 			// example, luck 400 gives a bound of 95, so rarity 10 hits on 11 of 95 values, about
 			// 11.6% instead of 11%. Integer division means luck under 20 changes nothing, and
 			// negative luck widens the range and lowers the odds.
-			int temprand = rand.nextInt(100 - attacker.getLuck() / 20);
-
-			if (temprand <= rarity) {
+			if (rand.nextInt(100 - attacker.getLuck() / 20) <= rarity) {
 				digi.func_70099_a(item, 0.3F);
 			}
 		} else {
@@ -131,8 +127,6 @@ public class SelbevikDropHandler {
 			if (event.getSource().func_76346_g() instanceof EntityDigimon) {
 				EntityDigimon attackingdigimon = (EntityDigimon) event
 						.getSource().func_76346_g();
-
-				Random rand = new Random();
 
 				// In PVP mode nothing drops at all. The owner only gets this chat notice, and the
 				// rest of the table is skipped.
@@ -966,8 +960,6 @@ public class SelbevikDropHandler {
 				// The drop gate is the Courage value read from this player's capability.
 				SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability
 						.getPlayerSkills(attackingplayer);
-
-				Random rand = new Random();
 
 				// A player with Courage below 1 gets nothing from this handler, even for a wild
 				// victim.
